@@ -1,0 +1,4 @@
+package net.mcreator.moreundergroundstructures.world.features;
+
+public class ChestdungeondesertFeature extends StructureFeature {
+}

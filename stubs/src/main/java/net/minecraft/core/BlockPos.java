@@ -1,0 +1,30 @@
+// Stand-in for the game's BlockPos: a block's x, y and z.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public BlockPos offset(BlockPos other) {
+		return new BlockPos(x + other.x, y + other.y, z + other.z);
+	}
+}
